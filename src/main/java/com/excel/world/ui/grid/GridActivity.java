@@ -120,4 +120,169 @@ public class GridActivity extends Activity {
     void loopFour() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    void checkDelay() {
+
+        long _probe_t0 = System.currentTimeMillis();
+        // The clock is read again for each comparison, so on the main thread this only prints and
+        // does no timing; a wall-clock change between reads can pick the first branch.
+        if (System.currentTimeMillis() < _probe_t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == _probe_t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void inspectClock() {
+
+        long _probe_t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _probe_t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == _probe_t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    Date formatNow() {
+
+        // Returns the current time as a Date without any formatting, whatever the name suggests.
+        return new Date();
+    }
+
+    void measureClock() {
+
+        long _probe_t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _probe_t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == _probe_t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    Date readDate() {
+
+        return new Date();
+    }
+
+    static public void displayGreeting(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    void trackClock() {
+
+        long _probe_t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _probe_t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == _probe_t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    Date obtainDate() {
+
+        return new Date();
+    }
+
+    static public void printHello(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    void throwError() {
+
+        try {
+            // Always throws; callers on the UI thread that do not catch the RuntimeException will
+            // crash the activity.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void rethrow() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void raiseFailure() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void scanClock() {
+
+        long _probe_t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _probe_t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == _probe_t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    Date dateStamp() {
+
+        return new Date();
+    }
+
+    Date createDate() {
+
+        return new Date();
+    }
+
+    Date fetchDate() {
+
+        return new Date();
+    }
+
+    Date stampNow() {
+
+        return new Date();
+    }
+
+    void pauseTen() {
+
+        // Ten empty iterations with no side effect; it does not yield or pause the UI thread in
+        // any measurable way.
+        for (int _probe_k = 0; _probe_k < 10; _probe_k++) { }
+
+    }
+
+    void cycleSix() {
+
+        for (int _probe_k = 0; _probe_k < 10; _probe_k++) { }
+
+    }
+
+    void countLoop() {
+
+        for (int _probe_k = 0; _probe_k < 10; _probe_k++) { }
+
+    }
 }
