@@ -92,11 +92,11 @@ class OfficeDemoActivity : MVVMBaseActivity<OfficeDemoViewModel,ActivityOfficeDe
 
     private fun showRenameDialog(file: OfficeFileItem) {
         OfficeDialogUtils.showInputDialog(
-            activity = this,
+            context = this,
             title = "重命名",
-            content = "请输入新的文档名称。",
-            currentText = file.name,
-            confirmText = "保存"
+            message = "请输入新的文档名称。",
+            initialText = file.name,
+            positiveText = "保存"
         ) { newName ->
             viewModel.rename(file, newName)
         }
@@ -104,11 +104,11 @@ class OfficeDemoActivity : MVVMBaseActivity<OfficeDemoViewModel,ActivityOfficeDe
 
     private fun showDeleteDialog(file: OfficeFileItem) {
         OfficeDialogUtils.showConfirmDialog(
-            activity = this,
+            context = this,
             title = "删除文档",
             message = "确定删除「${file.name}」？此操作不可撤销。",
-            confirmText = "删除",
-            isDanger = true
+            positiveText = "删除",
+            destructive = true
         ) {
             viewModel.delete(file)
         }

@@ -41,7 +41,7 @@ class OfficeDemoViewModel : BaseViewModel() {
         runOfficeCall(showLoading = true) {
             val filename = "demo_${timestamp()}.${extensionOf(fileType)}"
             val response = OfficeDemoApi.service.createFile(
-                OfficeNewFileRequest(file_type = fileType, filename = filename)
+                OfficeNewFileRequest(file_type = fileType, file_name = filename)
             )
             if (!isSuccess(response) || response.data == null) {
                 message.tryEmit(errorMessage(response, "新建失败"))
@@ -62,7 +62,7 @@ class OfficeDemoViewModel : BaseViewModel() {
         runOfficeCall(showLoading = true) {
             val sourceFilename = "upload_source_${timestamp()}.docx"
             val created = OfficeDemoApi.service.createFile(
-                OfficeNewFileRequest(file_type = "w", filename = sourceFilename)
+                OfficeNewFileRequest(file_type = "w", file_name = sourceFilename)
             )
             if (!isSuccess(created) || created.data == null) {
                 message.tryEmit(errorMessage(created, "创建上传源文件失败"))
@@ -71,13 +71,13 @@ class OfficeDemoViewModel : BaseViewModel() {
             val uploadedFilename = "upload_copy_${timestamp()}.docx"
             // The upload copies an existing object, so a source file is created first only to
             // obtain its object key; without a key there is nothing to copy and the step stops.
-            val objectKey = officeOssObjectKeyOrNull(created.data.url)
+            val objectKey = created.data.url.officeOssObjectKeyOrNull()
             if (objectKey == null) {
                 message.tryEmit("创建的源文件未返回 OSS Object Key")
                 return@runOfficeCall
             }
             val response = OfficeDemoApi.service.uploadNewFile(
-                OfficeUploadNewRequest(object_key = objectKey, filename = uploadedFilename)
+                OfficeUploadNewRequest(url = objectKey, name = uploadedFilename)
             )
             if (!isSuccess(response)) {
                 message.tryEmit(errorMessage(response, "上传测试副本失败"))
@@ -98,8 +98,8 @@ class OfficeDemoViewModel : BaseViewModel() {
         }
         runOfficeCall(showLoading = true) {
             val response = OfficeDemoApi.service.renameFile(
-                file_id = file.id,
-                request = OfficeRenameRequest(filename = trimmed)
+                fileId = file.id,
+                request = OfficeRenameRequest(name = trimmed)
             )
             if (!isSuccess(response)) {
                 message.tryEmit(errorMessage(response, "重命名失败"))

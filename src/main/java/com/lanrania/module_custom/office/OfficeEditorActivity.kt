@@ -168,10 +168,10 @@ class OfficeEditorActivity : MVVMBaseActivity<BaseViewModel, ActivityOfficeEdito
 
             override fun onJsConfirm(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
                 OfficeDialogUtils.showConfirmDialog(
-                    activity = this@OfficeEditorActivity,
+                    context = this@OfficeEditorActivity,
                     title = "退出编辑",
                     message = message.ifNullOrBlankMessage("当前文档可能还有未完成的操作，确定继续退出？"),
-                    confirmText = "继续退出",
+                    positiveText = "继续退出",
                     onConfirm = {
                         result?.confirm()
                     },
@@ -276,19 +276,19 @@ class OfficeEditorActivity : MVVMBaseActivity<BaseViewModel, ActivityOfficeEdito
         when {
             saveInProgress -> {
                 OfficeDialogUtils.showConfirmDialog(
-                    activity = this,
+                    context = this,
                     title = "文档正在保存",
                     message = "当前文档仍在保存中，立即退出可能导致刚才的修改没有同步完成。",
-                    confirmText = "直接退出",
+                    positiveText = "直接退出",
                     onConfirm = { finish() }
                 )
             }
             hasPendingChanges -> {
                 OfficeDialogUtils.showConfirmDialog(
-                    activity = this,
+                    context = this,
                     title = "退出编辑",
                     message = "当前文档可能还有未保存的修改，建议等待保存完成后再退出。",
-                    confirmText = "继续退出",
+                    positiveText = "继续退出",
                     onConfirm = {
                         requestH5Close()
                     }
@@ -323,10 +323,10 @@ class OfficeEditorActivity : MVVMBaseActivity<BaseViewModel, ActivityOfficeEdito
                 if (waitingH5Close && !isFinishing && binding.errorContainer.visibility != android.view.View.VISIBLE) {
                     binding.progressBar.visibility = android.view.View.GONE
                     OfficeDialogUtils.showConfirmDialog(
-                        activity = this,
+                        context = this,
                         title = "退出编辑",
                         message = "编辑器暂未返回保存或关闭结果。可以继续等待，或直接返回文档列表。",
-                        confirmText = "直接返回",
+                        positiveText = "直接返回",
                         onConfirm = {
                             waitingH5Close = false
                             finish()

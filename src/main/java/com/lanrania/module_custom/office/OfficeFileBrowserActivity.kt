@@ -92,7 +92,7 @@ class OfficeFileBrowserActivity : MVVMBaseActivity<BaseViewModel, ActivityOffice
                     emptyList()
                 }
                 val remoteResult = runCatching {
-                    val response = OfficeDemoApi.service.listFiles(size = 100)
+                    val response = OfficeDemoApi.service.listFiles(pageSize = 100)
                     // Any code other than 10000 is turned into a failure, which marks the cloud
                     // load as failed while local files still display.
                     if (response.code != 10000) {
@@ -165,8 +165,8 @@ class OfficeFileBrowserActivity : MVVMBaseActivity<BaseViewModel, ActivityOffice
                 context = this,
                 fileName = file.name,
                 fileType = fileTypeForImport(file),
-                uriText = file.contentUri?.toString(),
-                path = file.path,
+                sourceUri = file.contentUri?.toString(),
+                sourcePath = file.path,
             )
         }
         // The browser closes after handing off, so returning from the viewer skips this list.

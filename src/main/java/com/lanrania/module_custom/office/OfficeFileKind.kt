@@ -3,7 +3,7 @@ package com.lanrania.module_custom.office
 /**
  * 文件类型枚举
  */
-private enum class OfficeFileKind {
+internal enum class OfficeFileKind {
     /**
      * Word文档
      */

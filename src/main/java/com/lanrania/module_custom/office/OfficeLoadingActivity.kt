@@ -80,7 +80,7 @@ class OfficeLoadingActivity : MVVMBaseActivity<BaseViewModel, ActivityOfficeLoad
         if (hasStartedTask) return
 
         // 已登录且 token 有效才执行任务；否则只请求一次登录，再次未登录则退出。
-        val token = if (UserInfoManger.checkLogin()) UserInfoManger.token else null
+        val token = if (UserInfoManger.checkLogin()) UserInfoManger.getToken() else null
         if (token.isNullOrBlank()) {
             // Login is requested at most once; a second check without a valid token means the user
             // came back without logging in, so the page closes instead of opening the login screen

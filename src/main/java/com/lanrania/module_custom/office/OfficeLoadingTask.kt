@@ -3,6 +3,7 @@ package com.lanrania.module_custom.office
 import android.os.Parcel
 import android.os.Parcelable
 import com.lanrania.module_custom.ui.template.OfficeTemplateItem
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 加载 Office 的前置方式。
@@ -84,14 +85,14 @@ sealed class OfficeLoadingTask : Parcelable {
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             // The template's own fields are written inline, with no marker of their own. The
-            // Creator below must use OfficeTemplateItem.CREATOR so that it reads exactly what was
+            // Creator below must use OfficeTemplateItem's parcelable creator so that it reads exactly what was
             // written here.
             template.writeToParcel(dest, flags)
         }
 
         class Creator : Parcelable.Creator<TemplateFile> {
             override fun createFromParcel(parcel: Parcel): TemplateFile =
-                TemplateFile(OfficeTemplateItem.CREATOR.createFromParcel(parcel))
+                TemplateFile(parcelableCreator<OfficeTemplateItem>().createFromParcel(parcel))
 
             override fun newArray(size: Int): Array<TemplateFile?> = arrayOfNulls(size)
         }

@@ -357,7 +357,7 @@ class HomeFragment : MVVMBaseFragment<BaseViewModel, FragmentHomeLayoutBinding>(
             // view.
             runCatching {
                 OfficeTemplateApi.service
-                    .getTemplateList(1, 6, null, 1, 0)
+                    .getTemplateList(1, 6, "", 1, 0)
                     .requireTemplateData("Excel 推荐模板加载")
             }.onSuccess { templates ->
                 homeTemplateAdapter.setData(templates)
@@ -394,7 +394,7 @@ class HomeFragment : MVVMBaseFragment<BaseViewModel, FragmentHomeLayoutBinding>(
             context = requireContext(),
             fileName = name,
             fileType = fileTypeForImport(name),
-            uri = uri.toString()
+            sourceUri = uri.toString()
         )
     }
 

@@ -158,10 +158,10 @@ class OfficeTemplateFragment : MVVMBaseFragment<BaseViewModel, FragmentOfficeTem
         templateLoadJob = lifecycleScope.launch {
             runCatching {
                 OfficeTemplateApi.service.getTemplateList(
-                    page = requestPage,
+                    pageIndex = requestPage,
                     pageSize = PAGE_SIZE,
                     keyword = requestKeyword,
-                    type = requestDocType,
+                    docType = requestDocType,
                     category = requestCategory
                 ).requireTemplateData("模板列表加载")
             }.onSuccess { templates ->
@@ -390,7 +390,7 @@ class OfficeTemplateFragment : MVVMBaseFragment<BaseViewModel, FragmentOfficeTem
                     setOnClickListener {
                         OfficeTemplateSearchActivity.start(
                             context = requireContext(),
-                            initialKeyword = keyword,
+                            keyword = keyword,
                             docType = selectedDocType
                         )
                     }

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun refreshDocuments(
+internal suspend fun refreshDocuments(
     currentVersion: Int,
     fragment: OfficeDocumentFragment,
 ) {

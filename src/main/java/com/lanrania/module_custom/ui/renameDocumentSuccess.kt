@@ -4,7 +4,7 @@ import com.lanrania.module_custom.office.OfficeDemoApi
 import com.lanrania.module_custom.office.OfficeRenameRequest
 import com.lanrania.module_custom.ui.document.OfficeDocumentUiItem
 
-private suspend fun renameDocumentSuccess(
+internal suspend fun renameDocumentSuccess(
     item: OfficeDocumentUiItem,
     newName: String,
 ): Boolean {

@@ -23,7 +23,7 @@ class OfficeTemplateAdapter : BaseRecyclerViewAdapter<OfficeTemplateItem, ItemOf
         item ?: return
         holder.binding.tvTemplateTitle.text = item.title
         // The type text comes from the item itself, unlike the home card's fixed label.
-        holder.binding.tvTemplateMeta.text = "${OfficeTemplateUseCase.displayType(item)} · 直接创建"
+        holder.binding.tvTemplateMeta.text = "${with(OfficeTemplateUseCase) { item.displayType() }} · 直接创建"
         val thumb = item.thumb
         // Blank thumbs use the local fallback drawable, which also clears any image left from a
         // recycled row.

@@ -182,9 +182,9 @@ class OfficeTemplateSearchActivity :
                 OfficeTemplateApi.service.getTemplateList(
                     pageIndex = pageIndexForRequest,
                     pageSize = PAGE_SIZE,
-                    fileNameKey = keywordForRequest,
-                    fileType = docTypeForRequest,
-                    docType = 0
+                    keyword = keywordForRequest,
+                    docType = docTypeForRequest,
+                    category = 0
                 ).requireTemplateData("模板搜索")
             }.onSuccess { page ->
                 // 版本号校验：如果用户在请求期间又发起了新搜索/切换类型，丢弃过期响应，

@@ -16,7 +16,7 @@ object OfficeTemplateUseCase {
             ?.takeIf { it.isNotBlank() }
             ?: return Result.failure(IllegalArgumentException("模板文件地址为空"))
         // Templates not already stored in OSS are re-uploaded first to obtain an object key.
-        val objectKey = officeOssObjectKeyOrNull(templateUrl)
+        val objectKey = templateUrl.officeOssObjectKeyOrNull()
             ?: OfficeTemplateOssUploader.upload(
                 sourceUrl = toDownloadUrl(templateUrl),
                 extension = template.extension(),
@@ -62,8 +62,8 @@ object OfficeTemplateUseCase {
         val firstFileName = fileNameForUpload(template)
         val firstResponse = OfficeDemoApi.service.uploadNewFile(
             OfficeUploadNewRequest(
-                objectKey = objectKey,
-                fileName = firstFileName,
+                url = objectKey,
+                name = firstFileName,
             )
         )
         // At most one retry, and it reuses the same object key; a second duplicate rejection is
@@ -72,8 +72,8 @@ object OfficeTemplateUseCase {
 
         return OfficeDemoApi.service.uploadNewFile(
             OfficeUploadNewRequest(
-                objectKey = objectKey,
-                fileName = withDuplicateSuffix(firstFileName),
+                url = objectKey,
+                name = withDuplicateSuffix(firstFileName),
             )
         )
     }
