@@ -6,6 +6,6 @@ package com.lanrania.module_custom.ui.template
  */
 internal fun <T> OfficeTemplateResponse<T>.requireTemplateData(action: String): T {
     return if (code == 0 && data != null) data else throw IllegalStateException(
-        msg?.takeIf { it.isNotBlank() } ?: "$action失败：$code"
+        msg?.takeIf { it.isNotBlank() } ?: "${action}失败：$code"
     )
 }
