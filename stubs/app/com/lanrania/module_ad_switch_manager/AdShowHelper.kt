@@ -16,4 +16,9 @@ object AdShowHelper {
     }
 
     fun checkShowAd(adType: String, scene: String): Boolean = false
+
+    /** No rewarded video here: onFail is called at once and onReward never is, so nothing is granted. */
+    fun loadRewardVideoAd(activity: Activity, scene: String, onReward: () -> Unit, onFail: () -> Unit) {
+        onFail()
+    }
 }
