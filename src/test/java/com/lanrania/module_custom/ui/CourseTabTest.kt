@@ -3,7 +3,9 @@ package com.lanrania.module_custom.ui
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
+import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.excel.world.testing.Stub
@@ -12,6 +14,7 @@ import com.lanrania.module_custom.R
 import com.lanrania.module_custom.ui.activity.ArticleDetailsActivity
 import com.lanrania.module_custom.ui.activity.VideoPlayActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,7 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVideoView
 
 @RunWith(RobolectricTestRunner::class)
 class CourseTabTest {
@@ -68,11 +73,10 @@ class CourseTabTest {
         showTab()
         assertEquals("Excel 表格分析", text(R.id.tvSummaryTitle))
         assertEquals("5 节视频 · 3 篇图文教程", text(R.id.tvSummaryDesc))
-        // Row 3 is the first video of the second group.
-        val first = row(R.id.rvVideos, 3)
-        assertEquals("常用函数 SUM 与 IF", text(R.id.tvTitle, first))
-        assertEquals("第 4 节 · Excel 视频课", text(R.id.tvMeta, first))
-        assertEquals("08:32", text(R.id.tvDuration, first))
+        val secondGroupFirst = row(R.id.rvVideos, 3)
+        assertEquals("常用函数 SUM 与 IF", text(R.id.tvTitle, secondGroupFirst))
+        assertEquals("第 4 节 · Excel 视频课", text(R.id.tvMeta, secondGroupFirst))
+        assertEquals("08:32", text(R.id.tvDuration, secondGroupFirst))
 
         selectTab(R.id.tabCourseTypes, 1)
         assertEquals("Word 文档处理", text(R.id.tvSummaryTitle))
@@ -101,7 +105,7 @@ class CourseTabTest {
 
         val screen = Robolectric.buildActivity(ArticleDetailsActivity::class.java, plain).setup().get()
         assertEquals("快速求和", text(R.id.tvTitle, screen.window.decorView))
-        val webView = screen.findViewById<android.webkit.WebView>(R.id.webView)
+        val webView = screen.findViewById<WebView>(R.id.webView)
         assertEquals(plain.getStringExtra("html"), shadowOf(webView).lastLoadDataWithBaseURL.data)
     }
 
@@ -112,9 +116,9 @@ class CourseTabTest {
         val intent = clickRow(R.id.rvVideos, 3)
         val player = Robolectric.buildActivity(VideoPlayActivity::class.java, intent).setup().get()
         assertEquals("常用函数 SUM 与 IF", text(R.id.tvTitle, player.window.decorView))
-        val video = shadowOf(player.findViewById<android.widget.VideoView>(R.id.videoView))
+        val video = shadowOf(player.findViewById<VideoView>(R.id.videoView))
         assertEquals("http://course-media.example/excel/video_4.mp4", video.videoURIString)
-        assertEquals(org.robolectric.shadows.ShadowVideoView.START, video.currentVideoState)
+        assertEquals(ShadowVideoView.START, video.currentVideoState)
     }
 
     @Test
@@ -130,6 +134,15 @@ class CourseTabTest {
     }
 
     @Test
+    fun withoutVipOrFreeUseTheGateHoldsAndNothingOpens() {
+        showTab()
+        row(R.id.rvVideos, 0).performClick()
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertNull(shadowOf(host).nextStartedActivity)
+    }
+
+    @Test
     fun videoIndexOutsideTheListClosesWithAToast() {
         VideoPlayActivity.start(host, 5, "videos/excel.json")
         val player = Robolectric.buildActivity(VideoPlayActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
@@ -142,11 +155,11 @@ class CourseTabTest {
         ArticleDetailsActivity.start(host, """{"title":"在线教程","url":"http://course-media.example/article/1.html"}""")
         val linked = Robolectric.buildActivity(ArticleDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertEquals("在线教程", text(R.id.tvTitle, linked.window.decorView))
-        assertEquals("http://course-media.example/article/1.html", shadowOf(linked.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals("http://course-media.example/article/1.html", shadowOf(linked.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
 
         ArticleDetailsActivity.start(host, """{"title":"本地教程","content":"a<b","tutorial":"先选中"}""")
         val local = Robolectric.buildActivity(ArticleDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val html = shadowOf(local.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadDataWithBaseURL.data
+        val html = shadowOf(local.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data
         assertTrue(html.contains("<p>a&lt;b</p>") && html.contains("<div class=\"step\">先选中</div>"))
     }
 
