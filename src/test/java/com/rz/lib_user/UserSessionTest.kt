@@ -1,0 +1,99 @@
+package com.rz.lib_user
+
+import com.excel.world.testing.Stub
+import com.lanrania.lib_base.common.event.EventDispatcher
+import com.lanrania.lib_base.entity.LoginEntity
+import com.lanrania.lib_base.entity.base.BaseResponseEntity
+import com.lanrania.lib_base.mmkv.MMKVUtils
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UserSessionTest {
+
+    @Before
+    fun setUp() = Stub.reset()
+
+    /** The stand-in's test entry: the user of [token] gets [vipType] on the server only. */
+    private fun setServerVip(token: String, vipType: Int) {
+        val request = Request.Builder()
+            .url("http://app-server.example/test/vip?token=$token&vip_type=$vipType")
+            .post(ByteArray(0).toRequestBody()).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    @Test
+    fun storedLoginSurvivesRestartAndInitRefreshesIt() {
+        val login = Stub.signIn()
+        setServerVip(login.token!!, 4)
+        // A restart: the in-memory copy goes, what was stored stays.
+        val stored = MMKVUtils.get("USER_INFO", "")
+        UserInfoManger.clearLoginInfo()
+        MMKVUtils.save("USER_INFO", stored)
+
+        UserInfoManger.init()
+        assertEquals(login.token, UserInfoManger.getToken())
+        assertEquals(login.user_info.id, UserInfoManger.getLoginInfo()!!.user_info.id)
+
+        // init's refresh from the app server brings the membership changed there.
+        Stub.await { UserInfoManger.getVipType() == "年度会员" }
+        assertTrue(MMKVUtils.get("USER_INFO", "")!!.contains("\"vip_type\":4"))
+    }
+
+    @Test
+    fun rejectedTokenClearsTheSessionAndTellsListeners() {
+        UserInfoManger.saveLoginInfo(LoginEntity(token = "unknown-token"))
+        var told = 0
+        val listener = EventDispatcher.OnExitLoginListener { told++ }
+        EventDispatcher.registerExitLoginListener(listener)
+        try {
+            UserInfoManger.checkLoginInfoValid(null)
+            Stub.await { told == 1 }
+            assertFalse(UserInfoManger.checkLogin())
+            assertEquals("", MMKVUtils.get("USER_INFO", ""))
+        } finally {
+            EventDispatcher.unregisterExitLoginListener(listener)
+        }
+    }
+
+    @Test
+    fun onlyCodes401And403And10001MeanTheLoginIsInvalid() {
+        for (code in listOf(401, 403, 10001)) {
+            assertTrue("$code", UserInfoManger.isLoginInvalid(BaseResponseEntity(code)))
+        }
+        for (code in listOf(10000, 400, 404, 500, 10002)) {
+            assertFalse("$code", UserInfoManger.isLoginInvalid(BaseResponseEntity(code)))
+        }
+    }
+
+    @Test
+    fun withoutATokenTheListenerFailsAtOnce() {
+        var failed = false
+        UserInfoManger.checkLoginInfoValid(object : UserInfoManger.LoginListener {
+            override fun fail() {
+                failed = true
+            }
+
+            override fun success() = Unit
+        })
+        assertTrue(failed)
+    }
+
+    @Test
+    fun vipLabels() {
+        assertEquals("普通用户", UserInfoManger.getVipType())
+        val labels = listOf("普通用户", "永久会员", "月度会员", "季度会员", "年度会员", "普通用户")
+        labels.forEachIndexed { vipType, label ->
+            Stub.signIn(vipType)
+            assertEquals("vip_type $vipType", label, UserInfoManger.getVipType())
+        }
+    }
+}
