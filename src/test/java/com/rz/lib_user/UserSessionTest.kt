@@ -5,9 +5,6 @@ import com.lanrania.lib_base.common.event.EventDispatcher
 import com.lanrania.lib_base.entity.LoginEntity
 import com.lanrania.lib_base.entity.base.BaseResponseEntity
 import com.lanrania.lib_base.mmkv.MMKVUtils
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,18 +19,10 @@ class UserSessionTest {
     @Before
     fun setUp() = Stub.reset()
 
-    /** The stand-in's test entry: the user of [token] gets [vipType] on the server only. */
-    private fun setServerVip(token: String, vipType: Int) {
-        val request = Request.Builder()
-            .url("http://app-server.example/test/vip?token=$token&vip_type=$vipType")
-            .post(ByteArray(0).toRequestBody()).build()
-        OkHttpClient().newCall(request).execute().close()
-    }
-
     @Test
     fun storedLoginSurvivesRestartAndInitRefreshesIt() {
         val login = Stub.signIn()
-        setServerVip(login.token!!, 4)
+        Stub.setVip(login.token!!, 4)
         // A restart: the in-memory copy goes, what was stored stays.
         val stored = MMKVUtils.get("USER_INFO", "")
         UserInfoManger.clearLoginInfo()

@@ -1,6 +1,7 @@
 package com.excel.world.testing
 
 import android.os.Looper
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lanrania.lib_base.SwitchConfigUtils
@@ -25,6 +26,8 @@ object Stub {
 
     /** Starts the stand-in, clears its stores and signs the app out, with local storage on this test's app. */
     fun reset() {
+        // blankj's LogUtils sets itself up on first use, which fails on a thread without a Looper.
+        LogUtils.d("Stub.reset")
         StubServer.ensureStarted()
         post("test/reset")
         MMKV.initialize(RuntimeEnvironment.getApplication())
@@ -37,11 +40,16 @@ object Stub {
         val type = object : TypeToken<BaseResponseEntity<LoginEntity>>() {}.type
         var login = Gson().fromJson<BaseResponseEntity<LoginEntity>>(post("api/user/login"), type).data!!
         if (vipType != 0) {
-            post("test/vip?token=${login.token}&vip_type=$vipType")
+            setVip(login.token!!, vipType)
             login = login.copy(user_info = login.user_info.copy(vip_info = login.user_info.vip_info.copy(vip_type = vipType)))
         }
         UserInfoManger.saveLoginInfo(login)
         return login
+    }
+
+    /** Sets the membership of the user of [token] on the stand-in only (the app learns it on a refresh). */
+    fun setVip(token: String, vipType: Int) {
+        post("test/vip?token=$token&vip_type=$vipType")
     }
 
     /** Gives every user [count] free uses on the stand-in and lets the app fetch that config. */
