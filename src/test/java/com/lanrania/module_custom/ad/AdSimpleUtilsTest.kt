@@ -2,7 +2,6 @@ package com.lanrania.module_custom.ad
 
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.Utils
 import com.excel.world.testing.Stub
 import com.lanrania.module_custom.R
 import com.lanrania.module_custom.office.OfficeLoadingActivity
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -29,7 +27,6 @@ class AdSimpleUtilsTest {
     @Before
     fun setUp() {
         Stub.reset()
-        Utils.init(RuntimeEnvironment.getApplication())
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
 

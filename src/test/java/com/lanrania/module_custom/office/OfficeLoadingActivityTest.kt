@@ -1,12 +1,10 @@
 package com.lanrania.module_custom.office
 
-import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.Utils
 import com.excel.world.testing.Stub
 import com.lanrania.module_custom.ui.document.OfficeRecentDocumentStore
 import com.lanrania.module_custom.ui.template.OfficeTemplateItem
@@ -16,7 +14,6 @@ import java.io.ByteArrayInputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,7 +35,6 @@ class OfficeLoadingActivityTest {
     @Before
     fun setUp() {
         Stub.reset()
-        Utils.init(app)
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
 
