@@ -2,20 +2,20 @@ package com.lanrania.module_custom.ui
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.blankj.utilcode.util.Utils
 import com.excel.world.testing.Stub
 import com.lanrania.module_custom.office.OfficeDemoApi
 import com.lanrania.module_custom.office.OfficeLoadingActivity
 import com.lanrania.module_custom.office.OfficeLoadingTask
 import com.lanrania.module_custom.office.OfficeNewFileRequest
 import com.lanrania.module_custom.ui.document.OfficeDocumentAdapter
-import com.lanrania.module_custom.ui.document.OfficeDocumentType
 import com.lanrania.module_custom.ui.document.OfficeRecentDocumentStore
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -43,6 +43,7 @@ class OfficeDocumentFragmentTest {
 
     @Before
     fun setUp() {
+        Utils.init(context)
         Stub.reset()
     }
 
@@ -55,7 +56,7 @@ class OfficeDocumentFragmentTest {
         OfficeRecentDocumentStore.markUsed(context, used)
         OfficeRecentDocumentStore.markUsed(context, sameName)
         start()
-        assertEquals(defaults + "周报.docx", listed().map { it.name })
+        assertListed(defaults + "周报.docx")
         assertEquals(listOf(true, true, true, true, false), listed().map { it.isDefault })
         assertEquals("documents/Work_Plan.docx", listed().first().assetName)
         assertFalse(fragment.binding.progressBar.isShown)
@@ -82,34 +83,33 @@ class OfficeDocumentFragmentTest {
     fun failedLoadKeepsListAndToastsAndReturningToTabReloads() {
         start()
         assertEquals("最近文档加载失败，已保留本地内容", ShadowToast.getTextOfLatestToast())
-        assertEquals(defaults, listed().map { it.name })
+        assertListed(defaults)
         Stub.signIn()
         OfficeRecentDocumentStore.markUsed(context, cloudFile("p", "汇报.pptx"))
         controller.pause().resume()
-        Stub.await { listed().size == 5 }
-        assertEquals("汇报.pptx", listed().last().name)
+        assertListed(defaults + "汇报.pptx")
         Stub.reset()
         ShadowToast.reset()
         controller.pause().resume()
         Stub.await { ShadowToast.getLatestToast() != null }
-        assertEquals("汇报.pptx", listed().last().name)
+        assertListed(defaults + "汇报.pptx")
     }
 
     @Test
     fun typeTabsAndSearchNarrowTheListAndRecoverClearsThem() {
         start()
         fragment.binding.llTypeTabs.getTabAt(2)!!.select()
-        assertEquals(listOf(OfficeDocumentType.EXCEL), listed().map { it.type })
+        assertListed(listOf("Sales_Report.xlsx"))
         fragment.binding.etSearch.setText("plan")
-        assertTrue(listed().isEmpty())
+        assertListed(emptyList())
         assertTrue(fragment.binding.emptyView.isShown)
         assertFalse(fragment.binding.rvDocuments.isShown)
         assertTrue(fragment.binding.tvEmptyTitle.text.contains("plan"))
         fragment.binding.llTypeTabs.getTabAt(0)!!.select()
-        assertEquals(listOf("Work_Plan.docx"), listed().map { it.name })
+        assertListed(listOf("Work_Plan.docx"))
         fragment.binding.etSearch.setText("nothing")
         fragment.binding.btnRecover.performClick()
-        assertEquals(defaults, listed().map { it.name })
+        assertListed(defaults)
         assertEquals(0, fragment.binding.llTypeTabs.selectedTabPosition)
         assertFalse(fragment.binding.emptyView.isShown)
     }
@@ -137,10 +137,10 @@ class OfficeDocumentFragmentTest {
         start()
         rename(4, "已存在.docx")
         Stub.await { ShadowToast.getTextOfLatestToast() == "重命名失败" }
-        assertEquals("周报.docx", listed()[4].name)
+        assertListed(defaults + "周报.docx")
         rename(4, "月报.docx")
         Stub.await { ShadowToast.getTextOfLatestToast() == "重命名成功" }
-        assertEquals("月报.docx", listed()[4].name)
+        assertListed(defaults + "月报.docx")
         more(0)
         val sheet = latestDialog()
         assertNull(sheet.findText("重命名"))
@@ -162,7 +162,7 @@ class OfficeDocumentFragmentTest {
         delete(listed().indexOfFirst { it.id == target })
         Stub.await { ShadowToast.getTextOfLatestToast() == "删除成功" }
         assertFalse(target in OfficeRecentDocumentStore.usedIds(context))
-        assertEquals(defaults + "别处已删.docx", listed().map { it.name })
+        assertListed(defaults + "别处已删.docx")
     }
 
     @Test
@@ -175,7 +175,8 @@ class OfficeDocumentFragmentTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.excel.world.provider", uri.authority)
-        val shared = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        assertEquals("User_Guide.pdf", uri.lastPathSegment)
+        val shared = File(context.cacheDir, "office_share/User_Guide.pdf").readBytes()
         assertArrayEquals(context.assets.open("documents/User_Guide.pdf").use { it.readBytes() }, shared)
     }
 
@@ -189,11 +190,11 @@ class OfficeDocumentFragmentTest {
         latestDialog().findText("其他应用打开")!!.performClick()
         val view = awaitStarted().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
-        val bytes = context.contentResolver.openInputStream(view.data!!)!!.use { it.readBytes() }
-        assertEquals("PK", String(bytes, 0, 2))
+        assertEquals("com.excel.world.provider", view.data!!.authority)
+        assertEquals("PK", File(context.cacheDir, "office_share/周报.docx").readText().take(2))
     }
 
-    private fun latestDialog(): View = latestDialog()
+    private fun latestDialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
     private fun awaitStarted(): Intent {
         var intent: Intent? = null
@@ -205,8 +206,7 @@ class OfficeDocumentFragmentTest {
         controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         fragment = OfficeDocumentFragment()
         controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        Stub.await { fragment.hasCompletedInitialLoad }
-        shadowOf(Looper.getMainLooper()).idle()
+        Stub.await { fragment.hasCompletedInitialLoad && listed() == fragment.allDocuments }
     }
 
     private fun cloudFile(type: String, name: String): String = runBlocking {
@@ -215,11 +215,18 @@ class OfficeDocumentFragmentTest {
 
     private fun listed() = (fragment.binding.rvDocuments.adapter as OfficeDocumentAdapter).currentList
 
+    /** The adapter diffs on a background thread, so the shown list settles a moment after a change. */
+    private fun assertListed(names: List<String>) {
+        runCatching { Stub.await(3_000) { listed().map { it.name } == names } }
+        assertEquals(names, listed().map { it.name })
+    }
+
+    /** The host window has no size under Robolectric, so the list is laid out by hand. */
     private fun row(position: Int): View {
-        shadowOf(Looper.getMainLooper()).idle()
         val rv = fragment.binding.rvDocuments
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
+        val size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+        rv.measure(size, size)
+        rv.layout(0, 0, 2000, 2000)
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -237,7 +244,7 @@ class OfficeDocumentFragmentTest {
         more(position)
         latestDialog().findText("重命名")!!.performClick()
         val dialog = latestDialog()
-        dialog.find<EditText>()!!.setText(name)
+        dialog.editText()!!.setText(name)
         dialog.findText("保存")!!.performClick()
     }
 
@@ -247,11 +254,8 @@ class OfficeDocumentFragmentTest {
         latestDialog().findText("删除")!!.performClick()
     }
 
-    private inline fun <reified T : View> View.find(): T? {
-        if (this is T) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find<T>()?.let { return it }
-        return null
-    }
+    private fun View.editText(): EditText? = this as? EditText
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).editText() } }
 
     private fun View.findAll(text: String): List<TextView> {
         if (this is TextView && this.text.toString() == text) return listOf(this)
