@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.Utils
 import com.excel.world.testing.Stub
 import com.lanrania.module_custom.office.OfficeDemoApi
 import com.lanrania.module_custom.office.OfficeLoadingActivity
@@ -43,7 +42,6 @@ class OfficeDocumentFragmentTest {
 
     @Before
     fun setUp() {
-        Utils.init(context)
         Stub.reset()
     }
 
