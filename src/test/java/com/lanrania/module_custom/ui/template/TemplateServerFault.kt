@@ -1,0 +1,55 @@
+package com.lanrania.module_custom.ui.template
+
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
+
+/**
+ * The stand-in's template server always answers; this makes the app's template service see an
+ * error answer (code 500) for the next calls of a method, and counts the calls that reach the
+ * server, for the failure paths of the template screens.
+ */
+object TemplateServerFault {
+
+    private val failures = mutableMapOf<String, Int>()
+    private val calls = mutableMapOf<String, Int>()
+    private var installed: Any? = null
+
+    /** Clears the counts and pending failures; installs the wrapper around the app's service once. */
+    fun reset() {
+        failures.clear()
+        calls.clear()
+        val real = OfficeTemplateApi.service
+        if (real === installed) return
+        val wrapper = Proxy.newProxyInstance(
+            OfficeTemplateService::class.java.classLoader,
+            arrayOf(OfficeTemplateService::class.java)
+        ) { _, method, args ->
+            val name = method.name
+            val left = failures[name] ?: 0
+            if (method.declaringClass == OfficeTemplateService::class.java) {
+                if (left > 0) {
+                    failures[name] = left - 1
+                    return@newProxyInstance OfficeTemplateResponse<Any>(code = 500, msg = "服务繁忙")
+                }
+                calls[name] = (calls[name] ?: 0) + 1
+            }
+            try {
+                method.invoke(real, *(args ?: emptyArray()))
+            } catch (e: InvocationTargetException) {
+                throw e.targetException
+            }
+        }
+        installed = wrapper
+        val lazy = OfficeTemplateApi::class.java.getDeclaredField("service\$delegate")
+            .apply { isAccessible = true }.get(null)
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, wrapper)
+    }
+
+    /** The next [count] calls of [method] ("getTemplateConfig" or "getTemplateList") get an error answer. */
+    fun failNext(method: String, count: Int = 1) {
+        failures[method] = count
+    }
+
+    /** Calls of [method] that reached the stand-in since [reset]. */
+    fun calls(method: String): Int = calls[method] ?: 0
+}
