@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,20 +60,6 @@ class OfficeEditorActivityTest {
     private fun back(activity: OfficeEditorActivity) {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Clicks the view showing [text] in the latest dialog and returns the dialog's title. */
-    private fun latestDialogClick(text: String?): String {
-        val root = ShadowDialog.getLatestDialog().window!!.decorView
-        val texts = mutableListOf<TextView>()
-        fun walk(v: View) {
-            if (v is TextView) texts += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        if (text != null) texts.first { it.text.toString() == text }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return texts.first { it.text.isNotBlank() }.text.toString()
     }
 
     @Test
