@@ -3,7 +3,6 @@ package com.lanrania.module_custom.office
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.blankj.utilcode.util.Utils
 import com.excel.world.testing.Stub
 import com.lanrania.module_custom.R
 import kotlinx.coroutines.runBlocking
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -23,11 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class OfficeDemoActivityTest {
 
     @Before
-    fun setUp() {
-        // As MsApplication does on the main thread; the office calls read the package name through it.
-        Utils.init(RuntimeEnvironment.getApplication())
-        Stub.reset()
-    }
+    fun setUp() = Stub.reset()
 
     private fun open(): OfficeDemoActivity =
         Robolectric.buildActivity(OfficeDemoActivity::class.java).setup().get().also { it.settle() }

@@ -7,7 +7,6 @@ import android.os.Process
 import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.ListAdapter
-import com.blankj.utilcode.util.Utils
 import com.excel.world.testing.Stub
 import com.rz.lib_user.UserInfoManger
 import java.io.File
@@ -31,8 +30,6 @@ class OfficeFileBrowserActivityTest {
 
     @Before
     fun setUp() {
-        // As MsApplication does on the main thread; the office calls read the package name through it.
-        Utils.init(app)
         Stub.reset()
         // Robolectric lists no external volume, and the all-files check reads the first one.
         ShadowEnvironment.addExternalDir("volume")
