@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.excel.world.testing.Stub
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -27,8 +28,9 @@ internal fun latestDialogClick(text: String?): String {
     return texts.first { it.text.isNotBlank() }.text.toString()
 }
 
-/** Lays the list out and returns the row at [position]. */
+/** Waits for the list's adapter to hold [position] (ListAdapter diffs off the main thread), lays it out and returns that row. */
 internal fun RecyclerView.rowAt(position: Int): View {
+    Stub.await { (adapter?.itemCount ?: 0) > position }
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 1920)
     return findViewHolderForAdapterPosition(position)!!.itemView
