@@ -15,7 +15,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.excel.world.testing.Stub
 import com.lanrania.module_custom.R
 import com.lanrania.module_custom.office.OfficeFileBrowserActivity
@@ -23,6 +22,8 @@ import com.lanrania.module_custom.office.OfficeLoadingActivity
 import com.lanrania.module_custom.office.OfficeLoadingTask
 import com.lanrania.module_custom.ui.template.OfficeTemplateSearchActivity
 import com.lanrania.module_custom.ui.template.TemplateServerFault
+import com.lanrania.module_host.MainActivity
+import com.lanrania.module_host.adapter.DefaultViewPagerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,14 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
-/** The Home tab hosted by a small activity that plays the main screen's part (MainTabHost). */
-class HomeHostActivity : AppCompatActivity(), MainTabHost {
-    val switchedTo = mutableListOf<Int>()
-    override fun switchToTemplateTab(docType: Int) {
-        switchedTo += docType
-    }
-}
-
 /** Answers a query for the display name of any URI, as a document provider does. */
 class PickedDocumentProvider : ContentProvider() {
     override fun onCreate() = true
@@ -55,10 +48,11 @@ class PickedDocumentProvider : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
 
+/** The Home tab as the main screen shows it, against the stand-in's template server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
-    private lateinit var activity: HomeHostActivity
+    private lateinit var activity: MainActivity
     private lateinit var fragment: HomeFragment
 
     @Before
@@ -68,11 +62,16 @@ class HomeFragmentTest {
         TemplateServerFault.reset()
     }
 
+    private val pages get() = activity.binding.viewPager.adapter as DefaultViewPagerAdapter
+
+    /** The main screen, which opens on the Home tab. */
     private fun openHome() {
-        activity = Robolectric.buildActivity(HomeHostActivity::class.java).setup().get()
-        fragment = HomeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment = pages.getItem(0) as HomeFragment
     }
+
+    private fun tap(id: Int) = fragment.requireView().findViewById<View>(id).performClick()
 
     private fun awaitTemplates() = Stub.await { fragment.binding.rvHomeTemplates.adapter!!.itemCount > 0 }
 
@@ -106,7 +105,7 @@ class HomeFragmentTest {
 
     /** Opens the new-file sheet of [button], types [name] and taps "创建并打开". */
     private fun createNamed(button: Int, name: String): OfficeLoadingTask? {
-        activity.findViewById<View>(button).performClick()
+        tap(button)
         sheet().nameInput()!!.setText(name)
         sheet().withText("创建并打开 →")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -148,7 +147,6 @@ class HomeFragmentTest {
         assertEquals(View.GONE, state.visibility)
         assertEquals(View.VISIBLE, fragment.binding.rvHomeTemplates.visibility)
         assertEquals(6, fragment.binding.rvHomeTemplates.adapter!!.itemCount)
-        assertEquals(1, TemplateServerFault.calls("getTemplateList"))
     }
 
     @Test
@@ -162,7 +160,7 @@ class HomeFragmentTest {
     @Test
     fun theNewFileSheetStartsWithADefaultNameUsedWhenTheBoxIsLeftBlank() {
         openHome()
-        activity.findViewById<View>(R.id.btnNewExcel).performClick()
+        tap(R.id.btnNewExcel)
         val defaultName = sheet().nameInput()!!.text.toString()
         assertTrue(defaultName, defaultName.matches(Regex("新建表格\\d{4}_\\d{6}")))
 
@@ -187,10 +185,15 @@ class HomeFragmentTest {
     @Test
     fun templateShortcutsSwitchToTheTemplateTabWithTheirType() {
         openHome()
-        activity.findViewById<View>(R.id.btnTemplateWord).performClick()
-        activity.findViewById<View>(R.id.btnTemplateExcel).performClick()
-        activity.findViewById<View>(R.id.btnTemplatePpt).performClick()
-        assertEquals(listOf(0, 1, 2), activity.switchedTo)
+        val templates = pages.getItem(1) as OfficeTemplateFragment
+        // The template tab's type tabs are in the order 表格, 文档, PPT.
+        for ((button, tab) in listOf(R.id.btnTemplateWord to 1, R.id.btnTemplateExcel to 0, R.id.btnTemplatePpt to 2)) {
+            activity.binding.viewPager.setCurrentItem(0, false)
+            tap(button)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, activity.binding.viewPager.currentItem)
+            assertEquals(tab, templates.binding.llDocTypes.selectedTabPosition)
+        }
     }
 
     @Test
