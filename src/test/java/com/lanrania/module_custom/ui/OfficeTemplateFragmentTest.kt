@@ -99,15 +99,23 @@ class OfficeTemplateFragmentTest {
         openTab()
         awaitList(*firstPage201)
 
-        fragment.loadTemplateList(refresh = false)
+        TemplateServerFault.holdNext("getTemplateList")
+        pullUp()
         chips()[1].performClick()
         awaitList("2003", "2004", "2005")
+        TemplateServerFault.releaseHeld()
+        idle()
+        assertEquals(listOf("2003", "2004", "2005"), ids())
         assertEquals("没有更多模板了", state())
         assertEquals("采购清单 3 个", header())
 
+        TemplateServerFault.holdNext("getTemplateList")
         tab("PPT").select()
         chips()[1].performClick()
         awaitList("3004", "3005")
+        TemplateServerFault.releaseHeld()
+        idle()
+        assertEquals(listOf("3004", "3005"), ids())
         assertEquals("没有更多模板了", state())
     }
 
