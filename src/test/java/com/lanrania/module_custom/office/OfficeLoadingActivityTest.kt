@@ -4,14 +4,15 @@ import android.net.Uri
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.excel.world.testing.Stub
 import com.lanrania.module_custom.ui.document.OfficeRecentDocumentStore
 import com.lanrania.module_custom.ui.template.OfficeTemplateItem
 import com.rz.lib_user.UserInfoManger
 import com.rz.lib_user.ui.OneClickLoginActivity
-import java.io.ByteArrayInputStream
 import java.io.File
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -109,9 +110,11 @@ class OfficeLoadingActivityTest {
     @Test
     fun anImportedFileFromAContentUriOrAPathOpensInTheEditor() {
         Stub.signIn(vipType = 1)
-        val uri = Uri.parse("content://com.example.files/document/1")
-        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream("PK-content".toByteArray()))
-        editorFileId(launch { OfficeLoadingActivity.startImportedFile(it, "导入.docx", "w", sourceUri = uri.toString()) })
+        val picked = File(app.filesDir, "picked.docx").apply { writeText("PK-content") }
+        val uri = FileProvider.getUriForFile(app, "com.excel.world.provider", picked)
+        val fileId = editorFileId(launch { OfficeLoadingActivity.startImportedFile(it, "导入.docx", "w", sourceUri = uri.toString()) })
+        val download = runBlocking { OfficeDemoApi.service.downloadFile(fileId, 1) }.data!!
+        assertEquals("PK-content", URL(download.download_url).readText())
 
         val file = File(app.cacheDir, "本地.pptx").apply { writeText("PK-path") }
         editorFileId(launch { OfficeLoadingActivity.startImportedFile(it, file.name, "p", sourcePath = file.path) })
