@@ -11,6 +11,8 @@ import com.lanrania.module_custom.office.OfficeLoadingTask
 import com.lanrania.module_custom.ui.template.OfficeTemplateAdapter
 import com.lanrania.module_custom.ui.template.OfficeTemplateSearchActivity
 import com.lanrania.module_custom.ui.template.TemplateServerFault
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,8 +57,8 @@ class OfficeTemplateFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** What the list's pull-up (load-more) listener calls. */
-    private fun pullUp() = fragment.loadTemplateList(refresh = false)
+    /** Pulls the list up through its SmartRefreshLayout, whose load-more listener asks for the next page. */
+    private fun pullUp() = fragment.binding.refreshTemplates.autoLoadMore().also { idle() }
 
     private val firstPage201 = arrayOf("2001", "2002", "2015", "2016", "2017", "2018", "2019", "2020", "2021", "2022")
 
@@ -87,6 +89,8 @@ class OfficeTemplateFragmentTest {
         assertEquals("没有更多模板了", state())
         assertEquals("财务报表 12 个", header())
         assertEquals(3, fragment.pageIndex)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(RefreshState.None, fragment.binding.refreshTemplates.state)
 
         pullUp()
         idle()
