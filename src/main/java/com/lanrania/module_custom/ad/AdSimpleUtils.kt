@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.lanrania.lib_base.SwitchConfigUtils
 import com.lanrania.lib_base.mmkv.MMKVUtils
 import com.lanrania.module_ad_switch_manager.AdShowHelper
+import com.lanrania.module_custom.R
 import com.lanrania.module_custom.databinding.DialogVideofreeAdBinding
 import com.lanrania.module_custom.databinding.DialogVideofreeAdFinishBinding
 import com.rz.lib_user.UserInfoManger
@@ -77,7 +78,7 @@ object AdSimpleUtils {
     }
 
     private fun createDialog(activity: FragmentActivity, content: View): Dialog {
-        return Dialog(activity).apply {
+        return Dialog(activity, R.style.CommonDialogStyle).apply {
             setContentView(content)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }

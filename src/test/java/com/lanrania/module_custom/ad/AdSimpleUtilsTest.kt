@@ -1,5 +1,6 @@
 package com.lanrania.module_custom.ad
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.excel.world.testing.Stub
@@ -48,6 +49,9 @@ class AdSimpleUtilsTest {
         assertFalse(openNewFile())
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
+        // Laid out, the window takes the screen's width, so its texts show whole.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dialog.window!!.decorView.width > host.resources.displayMetrics.widthPixels / 2)
         dialog.findViewById<TextView>(R.id.ivClose).performClick()
         assertFalse(dialog.isShowing)
 
