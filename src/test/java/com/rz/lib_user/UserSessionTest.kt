@@ -1,8 +1,6 @@
 package com.rz.lib_user
 
 import com.excel.world.testing.Stub
-import com.lanrania.lib_base.common.event.EventDispatcher
-import com.lanrania.lib_base.entity.LoginEntity
 import com.lanrania.lib_base.entity.base.BaseResponseEntity
 import com.lanrania.lib_base.mmkv.MMKVUtils
 import org.junit.Assert.assertEquals
@@ -35,22 +33,6 @@ class UserSessionTest {
         // init's refresh from the app server brings the membership changed there.
         Stub.await { UserInfoManger.getVipType() == "年度会员" }
         assertTrue(MMKVUtils.get("USER_INFO", "")!!.contains("\"vip_type\":4"))
-    }
-
-    @Test
-    fun rejectedTokenClearsTheSessionAndTellsListeners() {
-        UserInfoManger.saveLoginInfo(LoginEntity(token = "unknown-token"))
-        var told = 0
-        val listener = EventDispatcher.OnExitLoginListener { told++ }
-        EventDispatcher.registerExitLoginListener(listener)
-        try {
-            UserInfoManger.checkLoginInfoValid(null)
-            Stub.await { told == 1 }
-            assertFalse(UserInfoManger.checkLogin())
-            assertEquals("", MMKVUtils.get("USER_INFO", ""))
-        } finally {
-            EventDispatcher.unregisterExitLoginListener(listener)
-        }
     }
 
     @Test

@@ -49,6 +49,17 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         super.onResume()
         // Back from the sign-in screen, or from any screen that changed the session.
         refreshUserInfo()
+        // The server may have changed the membership, or rejects the token (a sign-out that reaches
+        // exitLoginListener).
+        if (UserInfoManger.checkLogin()) {
+            UserInfoManger.checkLoginInfoValid(object : UserInfoManger.LoginListener {
+                override fun success() {
+                    view?.post { refreshUserInfo() }
+                }
+
+                override fun fail() = Unit
+            })
+        }
     }
 
     override fun onDestroyView() {
