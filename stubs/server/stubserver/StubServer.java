@@ -1,7 +1,7 @@
 // Stand-in for the servers the app calls, which cannot be had here.
 // One HTTP listener on 127.0.0.1:80 and one HTTPS listener on 127.0.0.1:443, both routing
-// by the Host header to the app server, object storage, office file server, editor and
-// template server stand-ins. All state is in memory and guarded by one lock.
+// by the Host header to the app server, object storage, office file server, editor,
+// template server and course media stand-ins. All state is in memory and guarded by one lock.
 package stubserver;
 
 import com.sun.net.httpserver.Headers;
@@ -146,6 +146,7 @@ public final class StubServer {
         if (h.equals("office-server.example")) return OfficeServer.handle(r);
         if (h.equals("weboffice.example") || h.equals("docs-editor.example")) return OfficeServer.editorPage(r);
         if (h.equals("office-templates.example")) return Templates.handle(r);
+        if (h.equals("course-media.example")) return CourseMedia.handle(r);
         if (h.endsWith(".oss.example")) {
             return ObjectStorage.handle(r, h.substring(0, h.length() - ".oss.example".length()));
         }
