@@ -18,7 +18,6 @@ final class CourseMedia {
     private static final Pattern MEDIA = Pattern.compile("/(word|excel|ppt)/(cover_[1-9][0-9]*\\.jpg|video_[1-9][0-9]*\\.mp4)");
     /** Course types in the order of the template server's doc types, for the same colours. */
     private static final List<String> TYPES = List.of("word", "excel", "ppt");
-    private static final int[] COLOR = {0x2B579A, 0x217346, 0xD24726};
     private static final Path VIDEO = Path.of(System.getProperty("stub.video", "stubs/server/course.mp4"));
 
     private CourseMedia() {
@@ -26,11 +25,11 @@ final class CourseMedia {
 
     static Res handle(Req r) {
         Matcher m = MEDIA.matcher(r.path);
-        if (!m.matches() || !(r.method.equals("GET") || r.method.equals("HEAD"))) {
+        if (!m.matches()) {
             return Res.text(404, "text/plain", "no such course media " + r.path);
         }
         if (m.group(2).endsWith(".jpg")) {
-            return new Res(200, "image/png", Templates.png(320, 180, COLOR[TYPES.indexOf(m.group(1))]));
+            return new Res(200, "image/png", Templates.png(320, 180, Templates.COLOR[TYPES.indexOf(m.group(1))]));
         }
         try {
             return new Res(200, "video/mp4", Files.readAllBytes(VIDEO));

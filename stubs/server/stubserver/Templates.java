@@ -24,7 +24,7 @@ final class Templates {
     private static final String FILES = "https://office-templates.example/files/";
     /** Doc types as the app numbers them: 0 Word, 1 Excel, 2 PPT. */
     private static final String[] EXT = {"docx", "xlsx", "pptx"};
-    private static final int[] COLOR = {0x2B579A, 0x217346, 0xD24726};
+    static final int[] COLOR = {0x2B579A, 0x217346, 0xD24726};
 
     private static Map<String, Object> data;
     private static List<Map<String, Object>> templates;
