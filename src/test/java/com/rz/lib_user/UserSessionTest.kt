@@ -3,6 +3,10 @@ package com.rz.lib_user
 import com.excel.world.testing.Stub
 import com.lanrania.lib_base.entity.base.BaseResponseEntity
 import com.lanrania.lib_base.mmkv.MMKVUtils
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +25,16 @@ class UserSessionTest {
     fun storedLoginSurvivesRestartAndInitRefreshesIt() {
         val login = Stub.signIn()
         Stub.setVip(login.token!!, 4)
+        val logged = StringBuilder()
+        val okHttpLog = Logger.getLogger(OkHttpClient::class.java.name)
+        okHttpLog.addHandler(object : Handler() {
+            override fun publish(record: LogRecord) {
+                logged.appendLine(record.message)
+            }
+
+            override fun flush() = Unit
+            override fun close() = Unit
+        })
         // A restart: the in-memory copy goes, what was stored stays.
         val stored = MMKVUtils.get("USER_INFO", "")
         UserInfoManger.clearLoginInfo()
@@ -33,6 +47,9 @@ class UserSessionTest {
         // init's refresh from the app server brings the membership changed there.
         Stub.await { UserInfoManger.getVipType() == "年度会员" }
         assertTrue(MMKVUtils.get("USER_INFO", "")!!.contains("\"vip_type\":4"))
+        // The request was logged, but not its Authorization header.
+        assertTrue(logged.contains("api/user/info"))
+        assertFalse(logged.contains(login.token))
     }
 
     @Test
