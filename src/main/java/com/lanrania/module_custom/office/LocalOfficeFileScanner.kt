@@ -110,9 +110,9 @@ object LocalOfficeFileScanner {
             MediaStore.Files.FileColumns.SIZE,
             MediaStore.Files.FileColumns.DATE_MODIFIED,
         )
-        // The DATA column is only requested before Q, where a file path can still be read from it;
-        // from Q on, path stays null and entries rely on contentUri.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+        // The DATA column is only requested up to Q, where a file path can still be read from it;
+        // after Q, path stays null and entries rely on contentUri.
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             @Suppress("DEPRECATION")
             projection.add(MediaStore.MediaColumns.DATA)
         }
@@ -134,7 +134,7 @@ object LocalOfficeFileScanner {
             val nameCol = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DISPLAY_NAME)
             val sizeCol = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.SIZE)
             val dateCol = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATE_MODIFIED)
-            val dataCol = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            val dataCol = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 @Suppress("DEPRECATION")
                 cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
             } else {
