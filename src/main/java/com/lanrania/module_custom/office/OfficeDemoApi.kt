@@ -10,7 +10,7 @@ object OfficeDemoApi {
 
     val service: OfficeDemoService by lazy {
         val logging = HttpLoggingInterceptor().apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = HttpLoggingInterceptor.Level.BASIC
         }
         val client = OkHttpClient.Builder()
             .connectTimeout(20, TimeUnit.SECONDS)
