@@ -226,7 +226,7 @@ class CourseFragment : BaseFragment<FragmentCourseLayoutBinding>() {
                 category = category,
                 index = index,
                 title = raw.title,
-                content = raw.content,
+                content = raw.content.orEmpty(),
                 tutorial = raw.tutorial.asDisplayText()
             )
         }
