@@ -131,6 +131,7 @@ class OfficeTemplateFragment : MVVMBaseFragment<BaseViewModel, FragmentOfficeTem
             // handlers then do nothing, so old pages never land in the new list.
             requestVersion += 1
             templateLoadJob?.cancel()
+            binding.refreshTemplates.finishLoadMore(true)
             pageIndex = FIRST_PAGE
             hasMoreTemplates = true
             templateAdapter.clear()

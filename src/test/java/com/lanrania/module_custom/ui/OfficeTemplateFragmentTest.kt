@@ -112,6 +112,8 @@ class OfficeTemplateFragmentTest {
         assertEquals(listOf("2003", "2004", "2005"), ids())
         assertEquals("没有更多模板了", state())
         assertEquals("采购清单 3 个", header())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(RefreshState.None, fragment.binding.refreshTemplates.state)
 
         TemplateServerFault.holdNext("getTemplateList")
         tab("PPT").select()
