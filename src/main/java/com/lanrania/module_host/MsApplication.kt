@@ -109,7 +109,7 @@ class MsApplication : Application() {
             override fun onActivityStopped(activity: Activity) {
                 activityCount--
                 if (activityCount <= 0) {
-                    isBackground = true
+                    if (!activity.isChangingConfigurations) isBackground = true
                     activityCount = 0
                 }
             }
