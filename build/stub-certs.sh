@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Makes the stand-in server's HTTPS key (office-templates.example) and a trust store holding its
-# certificate, for the test JVM (javax.net.ssl.trustStore). Usage: stub-certs.sh TARGET_DIR
+# Makes the stand-in server's HTTPS key (office-templates.example and *.oss.example) and a trust
+# store holding its certificate, for the test JVM (javax.net.ssl.trustStore). Usage: stub-certs.sh TARGET_DIR
 set -euo pipefail
 T=$1
 [ -f "$T/stub-trust.p12" ] && exit 0
@@ -8,7 +8,8 @@ mkdir -p "$T"
 rm -f "$T/stub-key.p12" "$T/stub.crt"
 keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 3650 -storetype PKCS12 \
   -keystore "$T/stub-key.p12" -storepass changeit -keypass changeit \
-  -dname CN=office-templates.example -ext SAN=dns:office-templates.example
+  -dname CN=office-templates.example \
+  -ext SAN=dns:office-templates.example,dns:oss.example,dns:*.oss.example
 keytool -exportcert -alias stub -keystore "$T/stub-key.p12" -storepass changeit -file "$T/stub.crt"
 keytool -importcert -noprompt -alias stub -file "$T/stub.crt" -storetype PKCS12 \
   -keystore "$T/stub-trust.p12" -storepass changeit

@@ -21,7 +21,7 @@ final class ObjectStorage {
     }
 
     static String url(String bucket, String key) {
-        return "http://" + bucket + ".oss.example/" + key;
+        return "https://" + bucket + ".oss.example/" + key;
     }
 
     static void put(String bucket, String key, byte[] bytes) {

@@ -93,7 +93,7 @@ public final class StubServer {
         HttpsServer https = null;
         String store = System.getProperty("stub.keystore");
         if (store == null) {
-            System.err.println("stub server: stub.keystore not set, HTTPS (office-templates.example) not started");
+            System.err.println("stub server: stub.keystore not set, HTTPS not started");
         } else {
             char[] pass = System.getProperty("stub.keystore.password", "").toCharArray();
             KeyStore ks = KeyStore.getInstance("PKCS12");

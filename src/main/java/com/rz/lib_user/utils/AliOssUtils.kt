@@ -19,7 +19,7 @@ import com.rz.lib_user.UserInfoManger
 class AliOssUtils {
 
     companion object {
-        private const val OSS_ENDPOINT = "http://oss.example"
+        private const val OSS_ENDPOINT = "https://oss.example"
         private const val OSS_ENDPOINT_HOST = "oss.example"
         private const val OFFICE_BUCKET = "office-files"
         private const val SUCCESS_CODE = 10000
