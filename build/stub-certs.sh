@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# Makes the stand-in server's HTTPS key (office-templates.example and *.oss.example) and a trust
-# store holding its certificate, for the test JVM (javax.net.ssl.trustStore). Usage: stub-certs.sh TARGET_DIR
+# Makes the stand-in server's HTTPS key (office-templates.example, app-server.example and
+# *.oss.example) and a trust store holding its certificate, for the test JVM
+# (javax.net.ssl.trustStore). Usage: stub-certs.sh TARGET_DIR
 set -euo pipefail
 T=$1
 [ -f "$T/stub-trust.p12" ] && exit 0
@@ -9,7 +10,7 @@ rm -f "$T/stub-key.p12" "$T/stub.crt"
 keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 3650 -storetype PKCS12 \
   -keystore "$T/stub-key.p12" -storepass changeit -keypass changeit \
   -dname CN=office-templates.example \
-  -ext SAN=dns:office-templates.example,dns:oss.example,dns:*.oss.example
+  -ext SAN=dns:office-templates.example,dns:app-server.example,dns:oss.example,dns:*.oss.example
 keytool -exportcert -alias stub -keystore "$T/stub-key.p12" -storepass changeit -file "$T/stub.crt"
 keytool -importcert -noprompt -alias stub -file "$T/stub.crt" -storetype PKCS12 \
   -keystore "$T/stub-trust.p12" -storepass changeit

@@ -17,7 +17,7 @@ import retrofit2.http.Query
 /** The app server's shared API: user info, switch and free-count config, storage credentials. */
 object ContextRequestService {
 
-    const val APP_SERVER_BASE_URL = "http://app-server.example/"
+    const val APP_SERVER_BASE_URL = "https://app-server.example/"
 
     val apiService: ContextApiService by lazy {
         val logging = HttpLoggingInterceptor().apply {
