@@ -43,14 +43,14 @@ object OfficeFontResourceCache {
     )
 
     fun intercept(context: Context, request: WebResourceRequest?): WebResourceResponse? {
-        val url = request ?: return null
-        if (!url.method.equals("GET", ignoreCase = true) ||
-            url.requestHeaders.keys.any { it.equals("Range", ignoreCase = true) }
+        val webRequest = request ?: return null
+        if (!webRequest.method.equals("GET", ignoreCase = true) ||
+            webRequest.requestHeaders.keys.any { it.equals("Range", ignoreCase = true) }
         ) {
             return null
         }
-        if (!isOnlyOfficeFont(url.url)) return null
-        val file = ensureCached(context, url.url, url.requestHeaders) ?: return null
+        if (!isOnlyOfficeFont(webRequest.url)) return null
+        val file = ensureCached(context, webRequest.url, webRequest.requestHeaders) ?: return null
         return cacheResponse(file)
     }
 
@@ -245,8 +245,8 @@ object OfficeFontResourceCache {
             .digest(value.toByteArray(Charsets.UTF_8))
             .joinToString("") { byte -> "".format(byte) }
 
-    private fun toOnlyOfficeVersionRoot(root: String?): String? {
-        val trimmed = root?.trim().orEmpty()
+    private fun toOnlyOfficeVersionRoot(pageUrl: String?): String? {
+        val trimmed = pageUrl?.trim().orEmpty()
         val marker = "/web-apps/"
         val markerIndex = trimmed.indexOf(marker)
         if (markerIndex <= 0) return null
