@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -65,7 +66,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), MainTabHost {
      * fragmentList breaks this jump.
      */
     override fun switchToTemplateTab(docType: Int) {
-        binding.viewPager.setCurrentItem(1, true)
+        binding.viewPager.setCurrentItem(MainTabHost.TAB_TEMPLATE, true)
         // templateFragment is assigned in initNavAdapter from initView, so this call needs
         // initView to have run first.
         templateFragment.selectDocType(docType)
@@ -86,7 +87,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), MainTabHost {
         binding.magicIndicator.navigator = commonNavigator
         // The list order here sets page indices, and it has to match the tab order that
         // TabInfoEntity.getData() feeds the indicator.
-        val mAdapter = DefaultViewPagerAdapter(supportFragmentManager, fragmentList, 1)
+        val mAdapter = DefaultViewPagerAdapter(supportFragmentManager, fragmentList, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         binding.viewPager.apply {
             adapter = mAdapter
             // Keeping every page alive stops the ViewPager from destroying templateFragment, so

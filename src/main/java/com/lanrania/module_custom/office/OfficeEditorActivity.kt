@@ -764,7 +764,7 @@ class OfficeEditorActivity : MVVMBaseActivity<BaseViewModel, ActivityOfficeEdito
             "Access-Control-Allow-Origin" to "*",
             "Cache-Control" to "private, max-age=600"
         )
-        return WebResourceResponse(mimeType, "UTF-8", 200, "OK", headers, text.byteInputStream(Charsets.UTF_8))
+        return WebResourceResponse(mimeType, "UTF-8", HttpURLConnection.HTTP_OK, "OK", headers, text.byteInputStream(Charsets.UTF_8))
     }
 
     private fun handleBridgeDownload(payload: String) {

@@ -82,7 +82,7 @@ class HomeFragment : MVVMBaseFragment<BaseViewModel, FragmentHomeLayoutBinding>(
             )
         }
         homeTemplateAdapter.setOnItemClick { _, position ->
-            val template = homeTemplateAdapter.getItem(position.toInt()) ?: return@setOnItemClick
+            val template = homeTemplateAdapter.getItem(position) ?: return@setOnItemClick
             useTemplateAndOpen(template)
         }
 
@@ -93,19 +93,19 @@ class HomeFragment : MVVMBaseFragment<BaseViewModel, FragmentHomeLayoutBinding>(
             showNewFileDialog("s", "xlsx", "新建表格")
         }
         binding.root.findViewById<View>(R.id.btnTemplateExcel).setOnClickListener {
-            navigateToTemplateTab(1)
+            navigateToTemplateTab(OfficeTemplateFragment.DOC_TYPE_EXCEL)
         }
         binding.root.findViewById<View>(R.id.btnNewWord).setOnClickListener {
             showNewFileDialog("w", "docx", "新建文档")
         }
         binding.root.findViewById<View>(R.id.btnTemplateWord).setOnClickListener {
-            navigateToTemplateTab(0)
+            navigateToTemplateTab(OfficeTemplateFragment.DOC_TYPE_WORD)
         }
         binding.root.findViewById<View>(R.id.btnNewPpt).setOnClickListener {
             showNewFileDialog("p", "pptx", "新建PPT")
         }
         binding.root.findViewById<View>(R.id.btnTemplatePpt).setOnClickListener {
-            navigateToTemplateTab(2)
+            navigateToTemplateTab(OfficeTemplateFragment.DOC_TYPE_PPT)
         }
     }
 
@@ -357,7 +357,7 @@ class HomeFragment : MVVMBaseFragment<BaseViewModel, FragmentHomeLayoutBinding>(
             // view.
             runCatching {
                 OfficeTemplateApi.service
-                    .getTemplateList(1, 6, "", 1, 0)
+                    .getTemplateList(1, 6, "", OfficeTemplateFragment.DOC_TYPE_EXCEL, 0)
                     .requireTemplateData("Excel 推荐模板加载")
             }.onSuccess { templates ->
                 homeTemplateAdapter.setData(templates)

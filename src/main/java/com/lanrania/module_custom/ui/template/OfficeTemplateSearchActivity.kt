@@ -33,8 +33,8 @@ class OfficeTemplateSearchActivity :
     MVVMBaseActivity<BaseViewModel, ActivityOfficeTemplateSearchBinding>() {
 
     private val templateAdapter = OfficeTemplateAdapter()
-    private val docTypes = listOf(1 to "表格", 0 to "文档", 2 to "PPT")
-    private var selectedDocType = 1 // 默认搜索「表格」类型
+    private val docTypes = listOf(DOC_TYPE_EXCEL to "表格", DOC_TYPE_WORD to "文档", DOC_TYPE_PPT to "PPT")
+    private var selectedDocType = DOC_TYPE_EXCEL // 默认搜索「表格」类型
     private var searchJob: Job? = null
     private var requestVersion = 0
     private var pageIndex = FIRST_PAGE
@@ -307,8 +307,8 @@ class OfficeTemplateSearchActivity :
 
     /** 根据文档类型获取对应图标资源（Word/Excel/PPT） */
     private fun typeIcon(type: Int): Int = when (type) {
-        0 -> R.mipmap.office_art_file_word
-        2 -> R.mipmap.office_art_file_ppt
+        DOC_TYPE_WORD -> R.mipmap.office_art_file_word
+        DOC_TYPE_PPT -> R.mipmap.office_art_file_ppt
         else -> R.mipmap.office_art_file_excel
     }
 
