@@ -171,8 +171,7 @@ class MsApplication : Application() {
         //只有非主进程才设置 setDataDirectorySuffix
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val processName = getProcessName() //获取当前进程名称
-            val pkgName: String = packageName
-            if (pkgName != processName) {
+            if (packageName != processName) {
                 // WebView can't share its data directory across processes on API 28 and above.
                 // Each non-main process gets a suffix named after its process, and the main
                 // process keeps the default.

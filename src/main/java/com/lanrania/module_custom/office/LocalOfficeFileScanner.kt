@@ -93,8 +93,7 @@ object LocalOfficeFileScanner {
             }
             when {
                 child.isFile && isOfficeFile(child.name) -> {
-                    val key = fileKey(child)
-                    result[key] = toLocalOfficeFile(child)
+                    result[fileKey(child)] = toLocalOfficeFile(child)
                 }
                 child.isDirectory && !shouldSkipDirectory(child) -> {
                     scanDirectory(child, result, depth + 1, maxDepth)

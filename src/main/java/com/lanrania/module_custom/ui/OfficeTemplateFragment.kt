@@ -76,7 +76,7 @@ class OfficeTemplateFragment : MVVMBaseFragment<BaseViewModel, FragmentOfficeTem
         }
 
         templateAdapter.setOnItemClick { _, position ->
-            templateAdapter.getItem(position.toInt())?.let(::useTemplateAndOpen)
+            templateAdapter.getItem(position)?.let(::useTemplateAndOpen)
         }
 
         binding.tvSearchEntry.setOnClickListener {
