@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.Lifecycle
 import com.excel.world.testing.Stub
 import com.lanrania.lib_base.mmkv.MMKVUtils
 import com.lanrania.module_custom.ui.CourseFragment
