@@ -13,6 +13,7 @@ import java.net.URL
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.GZIPInputStream
 
 /**
@@ -29,7 +30,7 @@ object OfficeFontResourceCache {
     private const val READ_TIMEOUT_MS = 90_000
     private const val FONT_MIME_TYPE = "application/octet-stream"
     private val fontFileName = Regex("")
-    private val resourceLocks = ConcurrentHashMap<String, Any>()
+    private val resourceLocks = ConcurrentHashMap<String, AtomicInteger>()
     private val cleanupLock = Any()
     private val prefetchedVersionRoots = ConcurrentHashMap.newKeySet<String>()
     private val prefetchExecutor = Executors.newSingleThreadExecutor { runnable ->
@@ -81,7 +82,7 @@ object OfficeFontResourceCache {
         if (!isOnlyOfficeFont(uri)) return null
         val url = uri.toString()
         val key = sha256(url)
-        val lock = resourceLocks.getOrPut(key) { Any() }
+        val lock = resourceLocks.compute(key) { _, held -> (held ?: AtomicInteger()).apply { incrementAndGet() } }!!
         return try {
             synchronized(lock) {
                 val directory = File(context.cacheDir, CACHE_DIR_NAME).apply { mkdirs() }
@@ -98,8 +99,8 @@ object OfficeFontResourceCache {
                 }
             }
         } finally {
-            // Drop the per-key lock once released so the lock map doesn't keep growing.
-            resourceLocks.remove(key, lock)
+            // Drop the per-key lock once its last user is done so the lock map doesn't keep growing.
+            resourceLocks.computeIfPresent(key) { _, held -> held.takeIf { it.decrementAndGet() > 0 } }
         }
     }
 
