@@ -64,7 +64,7 @@ class OneClickLoginActivity : AppCompatActivity() {
     /** POST api/user/login; the token is in data.token of the envelope. */
     private fun requestToken(): String {
         val request = Request.Builder()
-            .url("http://app-server.example/api/user/login")
+            .url("${ContextRequestService.APP_SERVER_BASE_URL}api/user/login")
             .post(ByteArray(0).toRequestBody())
             .build()
         val body = client.newCall(request).execute().use { it.body?.string().orEmpty() }

@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lanrania.lib_base.SwitchConfigUtils
+import com.lanrania.lib_base.api.ContextRequestService
 import com.lanrania.lib_base.entity.LoginEntity
 import com.lanrania.lib_base.entity.base.BaseResponseEntity
 import com.rz.lib_user.UserInfoManger
@@ -20,7 +21,7 @@ import stubserver.StubServer
 /** Test side of the stand-in server (stubs/server) and of the app's session. */
 object Stub {
 
-    private const val APP_SERVER = "http://app-server.example/"
+    private const val APP_SERVER = ContextRequestService.APP_SERVER_BASE_URL
 
     private val client = OkHttpClient()
 
